@@ -4,6 +4,9 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,5 +22,15 @@ public class AppTest {
         assertEquals(app.getString(R.string.app_name), info.loadLabel(app.getPackageManager()).toString());
         assertEquals(R.drawable.app_icon, info.icon);
         assertEquals(R.style.UnityThemeSelector, info.theme);
+    }
+
+    @Test
+    public void everyConstantOfRNamesItsResource() throws Exception {
+        Resources res = app.getResources();
+        for (Class<?> type : R.class.getClasses())
+            for (Field f : type.getFields())
+                assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + f.getName(), res.getResourceName(f.getInt(null)));
+        for (Field f : R.layout.class.getFields())
+            assertNotNull(LayoutInflater.from(app).inflate(f.getInt(null), null));
     }
 }
